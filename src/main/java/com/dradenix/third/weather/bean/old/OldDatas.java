@@ -2,6 +2,7 @@ package com.dradenix.third.weather.bean.old;
 
 import com.dradenix.third.weather.bean.RedisCity;
 import com.dradenix.third.weather.bean.RedisForecast;
+import com.dradenix.third.weather.bean.RedisLiveIndex;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +21,7 @@ public class OldDatas implements Serializable {
 	private String tailnum;
 	private String tailnumnext;
 	private String uvi;
-	private LiveIndex carindex;
+	private RedisLiveIndex carindex;
 	private RedisCity city;
 	private List<RedisForecast> forecast;
 	private Aqi aqi;
@@ -113,11 +114,11 @@ public class OldDatas implements Serializable {
 		this.uvi = uvi;
 	}
 
-	public LiveIndex getCarindex() {
+	public RedisLiveIndex getCarindex() {
 		return carindex;
 	}
 
-	public void setCarindex(LiveIndex carindex) {
+	public void setCarindex(RedisLiveIndex carindex) {
 		this.carindex = carindex;
 	}
 
