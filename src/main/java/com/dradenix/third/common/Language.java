@@ -16,12 +16,12 @@ public enum Language {
 	IN_TE("in_TE", "te", 0),
 	CA_ES("ca_ES", "es", 0);
 
-	String offical;
+	String official;
 	String local;
 	Integer code;
 
-	Language(String offical, String local, Integer code) {
-		this.offical = offical;
+	Language(String official, String local, Integer code) {
+		this.official = official;
 		this.local = local;
 		this.code = code;
 	}
@@ -36,7 +36,7 @@ public enum Language {
 		}
 
 		for (Language current : Language.values()) {
-			if (current.offical.equals(language)) {
+			if (current.official.equals(language)) {
 				return current.local;
 			}
 		}
@@ -50,7 +50,7 @@ public enum Language {
 		}
 
 		for (Language current : Language.values()) {
-			if (current.offical.equals(language)) {
+			if (current.official.equals(language)) {
 				return current.code;
 			}
 		}
